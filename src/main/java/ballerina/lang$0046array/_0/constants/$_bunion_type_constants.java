@@ -33,8 +33,7 @@ public class $_bunion_type_constants {
     }
 
      static void $populate$unionType0() {
-        io.ballerina.runtime.internal.types.BUnionType type = (io.ballerina.runtime.internal.types.BUnionType)
-                $unionType0;
+        io.ballerina.runtime.internal.types.BUnionType type = $unionType0;
         // The array length must equal the count that createMembers fills. A shorter array throws
         // ArrayIndexOutOfBoundsException, and a longer one leaves null members.
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[((int) 2L)];
@@ -57,8 +56,7 @@ public class $_bunion_type_constants {
     }
 
      static void $populate$unionType1() {
-        io.ballerina.runtime.internal.types.BUnionType type = (io.ballerina.runtime.internal.types.BUnionType)
-                $unionType1;
+        io.ballerina.runtime.internal.types.BUnionType type = $unionType1;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[((int) 2L)];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -77,8 +75,7 @@ public class $_bunion_type_constants {
     }
 
      static void $populate$unionType2() {
-        io.ballerina.runtime.internal.types.BUnionType type = (io.ballerina.runtime.internal.types.BUnionType)
-                $unionType2;
+        io.ballerina.runtime.internal.types.BUnionType type = $unionType2;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[((int) 2L)];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
@@ -103,8 +100,7 @@ public class $_bunion_type_constants {
     }
 
      static void $populate$unionType3() {
-        io.ballerina.runtime.internal.types.BUnionType type = (io.ballerina.runtime.internal.types.BUnionType)
-                $unionType3;
+        io.ballerina.runtime.internal.types.BUnionType type = $unionType3;
         io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[((int) 2L)];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);
