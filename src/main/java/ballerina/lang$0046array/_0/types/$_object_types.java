@@ -32,22 +32,19 @@ public class $_object_types {
         java.util.LinkedHashMap fields = new java.util.LinkedHashMap<>();
         $populate$type$ArrayIterator$addField$(fields);
         type.setFields(fields);
-        BObjectType type1 = ((BObjectType) $_init.$type$ArrayIterator);
         // Each initializer gets its own Parameter array and BArrayType rather than sharing one.
         Parameter[] parameters = new Parameter[((int) 1L)];
         parameters[((int) 0L)] = new Parameter("m", false,
                 new BArrayType($_bunion_type_constants.$unionType0, ((int) -1L), false));
-        // type1 and type2 are the same object as type. Both initializers take one argument m of
-        // (any|error)[] and return nil.
-        type.setGeneratedInitializer(new BMethodType("$init$", type1, new BFunctionType
+        // Both initializers belong to type, take one argument m of (any|error)[] and return nil.
+        type.setGeneratedInitializer(new BMethodType("$init$", type, new BFunctionType
                 (parameters, null,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L),
                 9L));
-        BObjectType type2 = ((BObjectType) $_init.$type$ArrayIterator);
         Parameter[] parameters1 = new Parameter[((int) 1L)];
         parameters1[((int) 0L)] = new Parameter("m", false,
                 new BArrayType($_bunion_type_constants.$unionType0, ((int) -1L), false));
-        type.setInitializer(new BMethodType("init", type2, new BFunctionType
+        type.setInitializer(new BMethodType("init", type, new BFunctionType
                 (parameters1, null,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L),
                 541065225L));
