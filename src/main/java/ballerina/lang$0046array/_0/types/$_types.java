@@ -90,9 +90,8 @@ public class $_types {
         // nil.
         attachedFunctions[((int) 0L)] = new BMethodType
                 ("next", ((BObjectType) new $_init().getAnonType(700333434,
-                        "Package: ballerina/lang$0046array/0/$_init, " + "TypeName: $type$$" +
-                                "anonType$_3, Shape: object { "
-                                + "public isolated function next () returns (record {| (any|error) value; |}?); }")),
+                        "Package: ballerina/lang$0046array/0/$_init, " + "TypeName: $type$$anonType$_3, " +
+                                "Shape: object { public isolated function next () returns (record {| (any|error) value; |}?); }")),
                 new BFunctionType(new Parameter[((int) 0L)], null,
                         $_bunion_type_constants.$unionType3,
                         536870944L), 541065357L);
