@@ -35,7 +35,7 @@ public class $_records {
         }
         // Unknown kinds come back as a Ballerina error value, for example "No such record: foo".
         throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.
-                fromString(new java.lang.StringBuilder("No such record: ").append(recordKind).toString()));
+                fromString("No such record: " + recordKind));
     }
 
 }

@@ -25,8 +25,7 @@ public class $_anon_types {
                 break;
         }
         throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.
-                fromString(new java.lang.StringBuilder("No such type: ").
-                        append(typeName).toString()));
+                fromString("No such type: " + typeName));
     }
 
 }
